@@ -1,0 +1,10 @@
+// Stand-in for the platform's resource manager: returns the default-language text.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+
+	public static String loadKDString(String text, String key, String project, Object... args) {
+		return text;
+	}
+
+}
